@@ -1,0 +1,40 @@
+package net.mcreator.vikings.entity.renderer;
+
+import net.mcreator.vikings.entity.FreyaEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only; the server never loads this class.
+ */
+@OnlyIn(Dist.CLIENT)
+public class FreyaRenderer {
+
+	public static class ModelRegisterHandler {
+		@SubscribeEvent @OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(FreyaEntity.entity, renderManager -> {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Resolves to assets/vikings/textures/a.png for every instance.
+						return new ResourceLocation("vikings:textures/a.png");
+					}
+				};
+				// Armor models inflate by 0.5 (leggings) and 1 (rest) over the uninflated body;
+				// the layer needs customRender, so it comes after construction.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1)));
+				return customRender;
+			});
+		}
+	}
+
+}

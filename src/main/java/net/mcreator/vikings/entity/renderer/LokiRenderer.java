@@ -1,0 +1,40 @@
+package net.mcreator.vikings.entity.renderer;
+
+import net.mcreator.vikings.entity.LokiEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only; common code must not reference it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class LokiRenderer {
+
+	public static class ModelRegisterHandler {
+		@SubscribeEvent @OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(LokiEntity.entity, renderManager -> {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Same texture for every Loki instance.
+						return new ResourceLocation("vikings:textures/loki.png");
+					}
+				};
+				// Leggings model inflated by 0.5 and outer armor by 1 over the size-0 body, so
+				// they don't clip; added after construction because the layer wraps customRender.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1)));
+				return customRender;
+			});
+		}
+	}
+
+}
