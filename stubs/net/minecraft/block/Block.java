@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.16.5 with Forge (not the game's code): a block, with one state and a harvest level.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> {
+	private final BlockState defaultState = new BlockState(this);
+	private final int harvestLevel;
+
+	public Block(Block.Properties properties) {
+		this.harvestLevel = properties.harvestLevel;
+	}
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	public int getHarvestLevel(BlockState state) {
+		return harvestLevel;
+	}
+
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	public static class Properties {
+		private int harvestLevel = -1;
+
+		public static Properties func_200945_a(Material material) {
+			return new Properties();
+		}
+
+		public Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): armour for one slot, made of a material.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+	private final EquipmentSlotType slot;
+	private final int damageReduceAmount;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.defaultMaxDamage(material.func_200896_a(slot)));
+		this.material = material;
+		this.slot = slot;
+		this.damageReduceAmount = material.func_200902_b(slot);
+	}
+
+	public IArmorMaterial getArmorMaterial() {
+		return material;
+	}
+
+	public EquipmentSlotType getEquipmentSlot() {
+		return slot;
+	}
+
+	public int getDamageReduceAmount() {
+		return damageReduceAmount;
+	}
+
+	@Override
+	public int func_77619_b() {
+		return material.func_200900_a();
+	}
+
+	@Override
+	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair);
+	}
+}
