@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
@@ -49,7 +50,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public final class Launcher {
 	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
-	private static final List<IForgeRegistry<?>> REGISTRIES = java.util.Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
 	public static MinecraftServer server;
 	public static BiomeLoadingEvent biome;

@@ -60,8 +60,9 @@ public class ItemsTest extends LoadedMod {
 	}
 
 	@Test
-	public void vikingsTabHoldsTheModsItemsButBaldrsEgg() {
+	public void vikingsTabShowsTheIconAndHoldsTheModsItemsButBaldrsEgg() {
 		assertEquals("tabvikings", VikingsItemGroup.tab.getTabLabel());
+		assertSame(IconItem.block, VikingsItemGroup.tab.func_78016_d().getItem());
 		assertTrue(VikingsItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", VikingsItemGroup.tab.getBackgroundImageName());
 		Item baldrEgg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("vikings:baldr_spawn_egg"));

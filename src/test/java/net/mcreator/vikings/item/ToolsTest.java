@@ -62,7 +62,6 @@ public class ToolsTest extends LoadedMod {
 			assertFalse(item.getRegistryName().toString(), item.getIsRepairable(new ItemStack(item), other));
 		}
 		assertFalse(LokiDaggerItem.block.getIsRepairable(new ItemStack(LokiDaggerItem.block), cobalt));
-		assertSame(IconItem.block, VikingsItemGroup.tab.func_78016_d().getItem());
 	}
 
 	@Test
