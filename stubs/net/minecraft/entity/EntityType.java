@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 with Forge (not the game's code): an entity type, which creates its entities.
+// Stand-in for Minecraft 1.16.5 with Forge (not the game's code): an entity type, which creates its entities; of its settings only the height is kept.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -9,33 +9,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final boolean immuneToFire;
-	private final float width;
 	private final float height;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
-		this.classification = builder.classification;
-		this.immuneToFire = builder.immuneToFire;
-		this.width = builder.width;
 		this.height = builder.height;
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification getClassification() {
-		return classification;
-	}
-
-	public boolean isImmuneToFire() {
-		return immuneToFire;
-	}
-
-	public float getWidth() {
-		return width;
 	}
 
 	public float getHeight() {
@@ -48,27 +30,21 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private boolean immuneToFire;
-		private float width = 0.6F;
 		private float height = 1.8F;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220320_c() {
-			immuneToFire = true;
 			return this;
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}

@@ -11,7 +11,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
 	private boolean persistenceRequired;
 	private LivingEntity attackTarget;
 
@@ -30,11 +29,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {

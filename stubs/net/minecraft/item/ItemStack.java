@@ -24,10 +24,6 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}

@@ -66,20 +66,16 @@ public class World {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		playedSounds.add(new PlayedSound(sound, category, volume, pitch));
+		playedSounds.add(new PlayedSound(sound, volume));
 	}
 
 	public static class PlayedSound {
 		public final SoundEvent sound;
-		public final SoundCategory category;
 		public final float volume;
-		public final float pitch;
 
-		PlayedSound(SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		PlayedSound(SoundEvent sound, float volume) {
 			this.sound = sound;
-			this.category = category;
 			this.volume = volume;
-			this.pitch = pitch;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): an arrow's damage, knockback and pickup; it does not fly, it is in
+// Stand-in for Minecraft 1.16.5 (not the game's code): an arrow's damage and pickup, without knockback; it does not fly, it is in
 // the ground while its position is not air, and onEntityHit stands for hitting an entity.
 package net.minecraft.entity.projectile;
 
@@ -15,7 +15,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	private double damage = 2.0;
-	private int knockbackStrength;
 	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -43,11 +42,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
-	}
-
-	public int getKnockbackStrength() {
-		return knockbackStrength;
 	}
 
 	public void func_70243_d(boolean critical) {

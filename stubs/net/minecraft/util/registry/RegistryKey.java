@@ -20,10 +20,6 @@ public class RegistryKey<T> {
 		return (RegistryKey<T>) KEYS.computeIfAbsent(id, key -> new RegistryKey<>(location));
 	}
 
-	public ResourceLocation getLocation() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return location.toString();

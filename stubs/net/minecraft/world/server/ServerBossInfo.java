@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (not the game's code): a boss bar shown to the players added to it.
 package net.minecraft.world.server;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -24,9 +23,5 @@ public class ServerBossInfo extends BossInfo {
 	public void func_186761_b(ServerPlayerEntity player) {
 		if (players.remove(player))
 			player.shownBossBars.remove(this);
-	}
-
-	public Collection<ServerPlayerEntity> getPlayers() {
-		return players;
 	}
 }

@@ -1,19 +1,9 @@
 // Stand-in for Forge 36 (not Forge's code): the spawn message of an entity; nothing is sent.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }

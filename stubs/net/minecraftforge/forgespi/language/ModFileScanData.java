@@ -60,14 +60,12 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType;
-		private final ElementType targetType;
 		private final Type classType;
 		private final String memberName;
 		private final Map<String, Object> annotationData;
 
 		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName, Map<String, Object> annotationData) {
 			this.annotationType = annotationType;
-			this.targetType = targetType;
 			this.classType = classType;
 			this.memberName = memberName;
 			this.annotationData = annotationData;
@@ -75,10 +73,6 @@ public class ModFileScanData {
 
 		public Type getAnnotationType() {
 			return annotationType;
-		}
-
-		public ElementType getTargetType() {
-			return targetType;
 		}
 
 		public Type getClassType() {
