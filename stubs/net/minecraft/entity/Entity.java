@@ -79,8 +79,12 @@ public abstract class Entity {
 		return !removed;
 	}
 
+	public BlockPos getPosition() {
+		return new BlockPos((int) Math.floor(posX), (int) Math.floor(posY), (int) Math.floor(posZ));
+	}
+
 	public void func_70071_h_() {
-		BlockPos pos = new BlockPos((int) Math.floor(posX), (int) Math.floor(posY), (int) Math.floor(posZ));
+		BlockPos pos = getPosition();
 		field_70170_p.func_180495_p(pos).onEntityCollision(field_70170_p, pos, this);
 	}
 

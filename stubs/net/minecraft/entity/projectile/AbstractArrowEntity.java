@@ -8,7 +8,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends ProjectileEntity {
@@ -55,8 +54,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		BlockPos pos = new BlockPos((int) Math.floor(func_226277_ct_()), (int) Math.floor(func_226278_cu_()), (int) Math.floor(func_226281_cx_()));
-		field_70254_i = !field_70170_p.func_175623_d(pos);
+		field_70254_i = !field_70170_p.func_175623_d(getPosition());
 	}
 
 	public void onEntityHit(Entity target) {

@@ -1,7 +1,6 @@
 // Stand-in for Forge 36 (not Forge's code): the annotations found in a mod file's classes, read with ASM without loading them.
 package net.minecraftforge.forgespi.language;
 
-import java.lang.annotation.ElementType;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -32,7 +31,7 @@ public class ModFileScanData {
 
 			@Override
 			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-				return annotation(descriptor, ElementType.TYPE, classType, classType.getClassName());
+				return annotation(descriptor, classType, classType.getClassName());
 			}
 
 			@Override
@@ -40,16 +39,16 @@ public class ModFileScanData {
 				return new FieldVisitor(Opcodes.ASM9) {
 					@Override
 					public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
-						return annotation(annotationDescriptor, ElementType.FIELD, classType, name);
+						return annotation(annotationDescriptor, classType, name);
 					}
 				};
 			}
 		}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
 	}
 
-	private AnnotationVisitor annotation(String descriptor, ElementType targetType, Type classType, String memberName) {
+	private AnnotationVisitor annotation(String descriptor, Type classType, String memberName) {
 		Map<String, Object> values = new HashMap<>();
-		annotations.add(new AnnotationData(Type.getType(descriptor), targetType, classType, memberName, values));
+		annotations.add(new AnnotationData(Type.getType(descriptor), classType, memberName, values));
 		return new AnnotationVisitor(Opcodes.ASM9) {
 			@Override
 			public void visit(String name, Object value) {
@@ -64,7 +63,7 @@ public class ModFileScanData {
 		private final String memberName;
 		private final Map<String, Object> annotationData;
 
-		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName, Map<String, Object> annotationData) {
+		public AnnotationData(Type annotationType, Type classType, String memberName, Map<String, Object> annotationData) {
 			this.annotationType = annotationType;
 			this.classType = classType;
 			this.memberName = memberName;
