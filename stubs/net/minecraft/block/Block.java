@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 with Forge (not the game's code): a block, with one state and a harvest level.
+// Stand-in for Minecraft 1.16.5 with Forge (not the game's code): a block, with one state, a harvest level and whether it blocks movement.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -10,9 +10,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> {
 	private final BlockState defaultState = new BlockState(this);
 	private final int harvestLevel;
+	public final boolean canCollide;
 
 	public Block(Block.Properties properties) {
 		this.harvestLevel = properties.harvestLevel;
+		this.canCollide = properties.blocksMovement;
 	}
 
 	public BlockState func_176223_P() {
@@ -28,9 +30,15 @@ public class Block extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		private int harvestLevel = -1;
+		private boolean blocksMovement = true;
 
 		public static Properties func_200945_a(Material material) {
 			return new Properties();
+		}
+
+		public Properties func_200942_a() {
+			blocksMovement = false;
+			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {

@@ -15,6 +15,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -85,7 +86,10 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		BlockPos pos = getPosition();
-		field_70170_p.func_180495_p(pos).onEntityCollision(field_70170_p, pos, this);
+		BlockState state = field_70170_p.func_180495_p(pos);
+		// An entity is never inside a block that blocks movement, so only the others touch it.
+		if (!state.getBlock().canCollide)
+			state.onEntityCollision(field_70170_p, pos, this);
 	}
 
 	public void func_70015_d(int seconds) {
@@ -154,7 +158,10 @@ public abstract class Entity {
 		return true;
 	}
 
-	public Entity func_241206_a_(ServerWorld destination) {
+	/**
+	 * Forge's default teleporter methods keep the entity's position and rotation in the destination.
+	 */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p.removeEntity(this);
 		destination.func_217376_c(this);
 		return this;

@@ -12,6 +12,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The Valhalla dimension, whose data is data/vikings/dimension/valhalla.json: registers the Valhalla item and the portal
@@ -37,7 +38,7 @@ public class ValhallaDimension extends VikingsModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151567_E));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 			setRegistryName("valhalla_portal");
 		}
 
@@ -50,8 +51,10 @@ public class ValhallaDimension extends VikingsModElements.ModElement {
 			// Valhalla leads back to the overworld, every other world to Valhalla.
 			if (!world.field_72995_K) {
 				ServerWorld destination = world.func_73046_m().func_71218_a(type.equals(world.func_234923_W_()) ? World.field_234918_g_ : type);
+				// The vanilla teleporter finds a way into the nether and the end only; this one keeps the position.
 				if (destination != null)
-					entity.func_241206_a_(destination);
+					entity.changeDimension(destination, new ITeleporter() {
+					});
 			}
 		}
 	}
