@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.vikings.VikingsModElements;
 import net.mcreator.vikings.entity.renderer.FreyabowRenderer;
 import net.mcreator.vikings.itemgroup.VikingsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -97,9 +96,6 @@ public class FreyabowItem extends VikingsModElements.ModElement {
 			// Only players fire; other living users hold the bow without shooting.
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// fires on the first use tick and ends the use right away
 				ArrowCustomEntity entityarrow = FreyabowItem.shoot(world, entity, field_77697_d, 2f, 2, 0);
 				// Each shot costs one point of durability, so the limit of 1600 set in the
@@ -160,12 +156,6 @@ public class FreyabowItem extends VikingsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shooter = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// removed once stuck in a block
 			if(this.field_70254_i) {
 				this.func_70106_y();

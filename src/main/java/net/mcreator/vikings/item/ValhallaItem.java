@@ -30,9 +30,6 @@ public class ValhallaItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			boolean success = false;
 			// the portal is only placed into an empty block next to the clicked face
 			if(world.func_175623_d(pos)) {
