@@ -128,7 +128,7 @@ public class LokiEntity extends VikingsModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.entity.CreatureAttribute func_70668_bt() {
+		public CreatureAttribute func_70668_bt() {
 			return CreatureAttribute.field_223223_b_;
 		}
 
@@ -140,23 +140,23 @@ public class LokiEntity extends VikingsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vikings:hang"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vikings:hang"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// pos and blockIn are ignored, so every block gives the same sound.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vikings:lepes")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vikings:lepes")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		// Ignores arrows, potions, falls, cactus, lightning, explosions, anvils, dragon breath and wither damage

@@ -129,7 +129,7 @@ public class OdinEntity extends VikingsModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.entity.CreatureAttribute func_70668_bt() {
+		public CreatureAttribute func_70668_bt() {
 			return CreatureAttribute.field_223223_b_;
 		}
 
@@ -149,22 +149,22 @@ public class OdinEntity extends VikingsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vikings:hang"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vikings:hang"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vikings:lepes")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vikings:lepes")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		// Ignores arrows, potions, falls, cactus, lightning, explosions, anvils, dragon breath and wither damage

@@ -140,23 +140,23 @@ public class TyrEntity extends VikingsModElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("vikings:hang")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vikings:hang"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The same fixed 0.15f and 1 are used on every step; pos and blockIn are not read.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vikings:lepes")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vikings:lepes")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		// Immune to arrows, potions, explosions, tridents, wither skulls and several other damage sources
@@ -179,7 +179,7 @@ public class TyrEntity extends VikingsModElements.ModElement {
 			if (source.func_94541_c())
 				return false;
 			// Trident and wither-skull damage are matched by their id strings instead.
-			if ((source.func_76355_l()).equals("trident"))
+			if (source.func_76355_l().equals("trident"))
 				return false;
 			if (source == DamageSource.field_82728_o)
 				return false;
@@ -187,7 +187,7 @@ public class TyrEntity extends VikingsModElements.ModElement {
 				return false;
 			if (source == DamageSource.field_82727_n)
 				return false;
-			if ((source.func_76355_l()).equals("witherSkull"))
+			if (source.func_76355_l().equals("witherSkull"))
 				return false;
 			return super.func_70097_a(source, amount);
 		}

@@ -29,7 +29,7 @@ public class HogMeatItem extends VikingsModElements.ModElement {
 			// Restores 3 hunger with a saturation modifier of 0.3. Changing these changes only
 			// this item, not the cooked one.
 			super(new Item.Properties().func_200916_a(VikingsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("hog_meat");
 		}
 

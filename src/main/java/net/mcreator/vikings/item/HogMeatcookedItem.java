@@ -28,7 +28,7 @@ public class HogMeatcookedItem extends VikingsModElements.ModElement {
 		public FoodItemCustom() {
 			// Restores 14 hunger, compared with 3 raw, at the same 0.3 saturation modifier.
 			super(new Item.Properties().func_200916_a(VikingsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(14).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(14).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("hog_meatcooked");
 		}
 
