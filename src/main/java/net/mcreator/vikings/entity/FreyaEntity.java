@@ -71,15 +71,15 @@ public class FreyaEntity extends VikingsModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 35);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 35);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 1);
 			// Unlike Baldr and Hog, this map gets a fifth attribute added without an explicit
 			// value.
-			ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233814_a_(Attributes.field_233829_l_);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -190,7 +190,7 @@ public class FreyaEntity extends VikingsModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			FreyabowItem.shoot(this, target);
 		}
 	}

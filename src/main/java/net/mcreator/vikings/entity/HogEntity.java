@@ -84,12 +84,12 @@ public class HogEntity extends VikingsModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the MobEntity base map and sets the values 0.3, 15, 3 and 6.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 15);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 6);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -76,15 +76,15 @@ public class LokiEntity extends VikingsModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Same values as ThorEntity except field_233820_c_ (2 here, 1 there) and
 			// field_233824_g_ (1 here, 2 there).
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
-			ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 40);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 2);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1);
+			attributes = attributes.func_233814_a_(Attributes.field_233829_l_);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends ZombieEntity {
