@@ -101,7 +101,7 @@ public class FreyaEntity extends VikingsModElements.ModElement {
 			func_110163_bv();
 			// The bow goes into the main hand on every construction, including client construction
 			// from a spawn packet.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FreyabowItem.block));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FreyabowItem.item));
 		}
 
 		@Override

@@ -130,7 +130,7 @@ public class HogEntity extends VikingsModElements.ModElement {
 			// Inherited drops are produced first. Then exactly one hog meat is added on every
 			// call, whatever the looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(HogMeatItem.block));
+			this.func_199701_a_(new ItemStack(HogMeatItem.item));
 		}
 
 		@Override

@@ -103,7 +103,7 @@ public class LokiEntity extends VikingsModElements.ModElement {
 			func_110163_bv();
 			// Set in the constructor, so every instance, including one built from the spawn
 			// packet, starts holding this stack.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(LokiDaggerItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(LokiDaggerItem.item));
 		}
 
 		/**

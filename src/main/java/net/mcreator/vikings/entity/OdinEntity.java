@@ -104,7 +104,7 @@ public class OdinEntity extends VikingsModElements.ModElement {
 			func_110163_bv();
 			// Equipped in the constructor, so client-side copies built from the packet hold the
 			// sword too.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(OdinSwordItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(OdinSwordItem.item));
 		}
 
 		/**
@@ -144,7 +144,7 @@ public class OdinEntity extends VikingsModElements.ModElement {
 			// Normal drops come first. Then one extra OdinSwordItem stack is always added,
 			// whatever looting or recentlyHitIn is.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(OdinSwordItem.block));
+			this.func_199701_a_(new ItemStack(OdinSwordItem.item));
 		}
 
 		@Override

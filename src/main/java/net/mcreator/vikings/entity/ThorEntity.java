@@ -101,7 +101,7 @@ public class ThorEntity extends VikingsModElements.ModElement {
 			func_110163_bv();
 			// Held from construction on, including by the instance built on the client from the
 			// spawn packet.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MjolnirItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MjolnirItem.item));
 		}
 
 		/**

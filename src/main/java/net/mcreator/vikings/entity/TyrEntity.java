@@ -106,7 +106,7 @@ public class TyrEntity extends VikingsModElements.ModElement {
 			func_174805_g(true);
 			func_110163_bv();
 			// A new ItemStack is made for each entity, so instances never share one stack.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TryweaponItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TryweaponItem.item));
 		}
 
 		@Override

@@ -91,7 +91,7 @@ public class VikingEnemyEntity extends VikingsModElements.ModElement {
 			func_110163_bv();
 			// Both items are set in the constructor, so every instance, including client-built
 			// ones, starts equipped, each with its own new stacks.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(VikingSwordItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(VikingSwordItem.item));
 			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(VikingArmorItem.boots));
 		}
 

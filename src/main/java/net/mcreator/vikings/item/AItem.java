@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VikingsModElements.ModElement.Tag
 public class AItem extends VikingsModElements.ModElement {
 	@ObjectHolder("vikings:a")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AItem(VikingsModElements instance) {
 		super(instance, 71);
 	}

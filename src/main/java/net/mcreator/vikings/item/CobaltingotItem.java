@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VikingsModElements.ModElement.Tag
 public class CobaltingotItem extends VikingsModElements.ModElement {
 	@ObjectHolder("vikings:cobaltingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobaltingotItem(VikingsModElements instance) {
 		super(instance, 29);
 	}

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VikingsModElements.ModElement.Tag
 public class FreyabowItem extends VikingsModElements.ModElement {
 	@ObjectHolder("vikings:freyabow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Velocity is synced every tick within 64 blocks. The client factory lets the client rebuild
 	 * the arrow from the spawn packet. The builder id and the registry name must match.
@@ -138,7 +138,7 @@ public class FreyabowItem extends VikingsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(AItem.block);
+			return new ItemStack(AItem.item);
 		}
 		
 		@Override

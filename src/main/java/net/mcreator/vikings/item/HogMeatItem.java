@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VikingsModElements.ModElement.Tag
 public class HogMeatItem extends VikingsModElements.ModElement {
 	@ObjectHolder("vikings:hog_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HogMeatItem(VikingsModElements instance) {
 		super(instance, 42);
 	}

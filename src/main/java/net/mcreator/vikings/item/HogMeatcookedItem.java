@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VikingsModElements.ModElement.Tag
 public class HogMeatcookedItem extends VikingsModElements.ModElement {
 	@ObjectHolder("vikings:hog_meatcooked")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HogMeatcookedItem(VikingsModElements instance) {
 		super(instance, 43);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VikingsModElements.ModElement.Tag
 public class IconItem extends VikingsModElements.ModElement {
 	@ObjectHolder("vikings:icon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IconItem(VikingsModElements instance) {
 		super(instance, 2);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VikingsModElements.ModElement.Tag
 public class LokiDaggerItem extends VikingsModElements.ModElement {
 	@ObjectHolder("vikings:loki_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LokiDaggerItem(VikingsModElements instance) {
 		super(instance, 58);
 	}

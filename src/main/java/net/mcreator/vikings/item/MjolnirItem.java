@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VikingsModElements.ModElement.Tag
 public class MjolnirItem extends VikingsModElements.ModElement {
 	@ObjectHolder("vikings:mjolnir")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MjolnirItem(VikingsModElements instance) {
 		super(instance, 47);
 	}

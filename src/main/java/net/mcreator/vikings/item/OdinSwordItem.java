@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VikingsModElements.ModElement.Tag
 public class OdinSwordItem extends VikingsModElements.ModElement {
 	@ObjectHolder("vikings:odin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OdinSwordItem(VikingsModElements instance) {
 		super(instance, 94);
 	}

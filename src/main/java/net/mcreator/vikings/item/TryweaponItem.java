@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VikingsModElements.ModElement.Tag
 public class TryweaponItem extends VikingsModElements.ModElement {
 	@ObjectHolder("vikings:tryweapon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TryweaponItem(VikingsModElements instance) {
 		super(instance, 59);
 	}

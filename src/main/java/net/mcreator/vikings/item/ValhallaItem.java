@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ValhallaItem extends Item {
 	@ObjectHolder("vikings:valhalla")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ValhallaItem() {
 		// Durability 64, so at one point per placed portal it allows about 64 portals.
 		super(new Item.Properties().func_200916_a(VikingsItemGroup.tab).func_200918_c(64));

@@ -65,7 +65,7 @@ public class VikingArmorItem extends VikingsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot field is read each time this runs, not when the material is created,
 				// so it uses whatever value the holder has at call time.
-				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.item));
 			}
 
 			// This method is stripped from the dedicated server, so calling it there fails with

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VikingsModElements.ModElement.Tag
 public class VikingShovelItem extends VikingsModElements.ModElement {
 	@ObjectHolder("vikings:viking_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VikingShovelItem(VikingsModElements instance) {
 		super(instance, 38);
 	}
@@ -47,7 +47,7 @@ public class VikingShovelItem extends VikingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(VikingsItemGroup.tab)) {
 		}.setRegistryName("viking_shovel"));

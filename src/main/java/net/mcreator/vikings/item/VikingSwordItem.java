@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VikingsModElements.ModElement.Tag
 public class VikingSwordItem extends VikingsModElements.ModElement {
 	@ObjectHolder("vikings:viking_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VikingSwordItem(VikingsModElements instance) {
 		super(instance, 39);
 	}
@@ -47,7 +47,7 @@ public class VikingSwordItem extends VikingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(VikingsItemGroup.tab)) {
 		}.setRegistryName("viking_sword"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VikingsModElements.ModElement.Tag
 public class Vikingmusic2Item extends VikingsModElements.ModElement {
 	@ObjectHolder("vikings:vikingmusic_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Vikingmusic2Item(VikingsModElements instance) {
 		super(instance, 46);
 	}

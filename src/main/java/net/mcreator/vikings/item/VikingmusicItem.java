@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VikingsModElements.ModElement.Tag
 public class VikingmusicItem extends VikingsModElements.ModElement {
 	@ObjectHolder("vikings:vikingmusic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VikingmusicItem(VikingsModElements instance) {
 		super(instance, 45);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VikingsModElements.ModElement.Tag
 public class WaraxeItem extends VikingsModElements.ModElement {
 	@ObjectHolder("vikings:waraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WaraxeItem(VikingsModElements instance) {
 		super(instance, 17);
 	}
@@ -46,7 +46,7 @@ public class WaraxeItem extends VikingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.item));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(VikingsItemGroup.tab)) {
 		}.setRegistryName("waraxe"));

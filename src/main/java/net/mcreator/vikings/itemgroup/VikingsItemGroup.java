@@ -25,7 +25,7 @@ public class VikingsItemGroup extends VikingsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(IconItem.block);
+				return new ItemStack(IconItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -76,14 +76,14 @@ public class MobsTest extends LoadedMod {
 		hurtByTarget.func_75249_e();
 		assertSame(player, otherHog.getAttackTarget());
 		hog.func_70097_a(DamageSource.causeMobDamage(player), 100);
-		assertDropped(world, HogMeatItem.block);
+		assertDropped(world, HogMeatItem.item);
 	}
 
 	@Test
 	public void vikingEnemySpawnsArmedAndStays() {
 		ServerWorld world = world();
 		VikingEnemyEntity.CustomEntity viking = spawn(VikingEnemyEntity.entity, world);
-		assertSame(VikingSwordItem.block, viking.getItemStackFromSlot(EquipmentSlotType.MAINHAND).getItem());
+		assertSame(VikingSwordItem.item, viking.getItemStackFromSlot(EquipmentSlotType.MAINHAND).getItem());
 		assertSame(VikingArmorItem.boots, viking.getItemStackFromSlot(EquipmentSlotType.FEET).getItem());
 		assertAttributes(viking, 25, 0, 4);
 		assertSame(CreatureAttribute.field_223225_d_, viking.func_70668_bt());
@@ -96,9 +96,9 @@ public class MobsTest extends LoadedMod {
 	@Test
 	public void godsSpawnNamedArmedAndIgnoreTheirListedDamage() throws Exception {
 		// type, shown name, weapon, health, armour, attack damage, ignores tridents
-		Object[][] gods = { { ThorEntity.entity, "Thor", MjolnirItem.block, 40, 1, 3, false }, { LokiEntity.entity, "Loki", LokiDaggerItem.block, 40, 1, 3, false },
-				{ TyrEntity.entity, "Tyr", TryweaponItem.block, 40, 3, 3, true }, { FreyaEntity.entity, "Freya", FreyabowItem.block, 35, 1, 1, false },
-				{ BaldrEntity.entity, "Baldr", null, 50, 3, 3, true }, { OdinEntity.entity, "Boss Odin", OdinSwordItem.block, 100, 1, 2, false } };
+		Object[][] gods = { { ThorEntity.entity, "Thor", MjolnirItem.item, 40, 1, 3, false }, { LokiEntity.entity, "Loki", LokiDaggerItem.item, 40, 1, 3, false },
+				{ TyrEntity.entity, "Tyr", TryweaponItem.item, 40, 3, 3, true }, { FreyaEntity.entity, "Freya", FreyabowItem.item, 35, 1, 1, false },
+				{ BaldrEntity.entity, "Baldr", null, 50, 3, 3, true }, { OdinEntity.entity, "Boss Odin", OdinSwordItem.item, 100, 1, 2, false } };
 		for (Object[] god : gods) {
 			ServerWorld world = world();
 			MobEntity mob = spawn((EntityType<?>) god[0], world);
@@ -137,7 +137,7 @@ public class MobsTest extends LoadedMod {
 		odin.func_184203_c(player);
 		assertTrue(player.shownBossBars.isEmpty());
 		odin.func_70097_a(DamageSource.causeMobDamage(player), 100);
-		assertDropped(world, OdinSwordItem.block);
+		assertDropped(world, OdinSwordItem.item);
 	}
 
 	@Test

@@ -30,7 +30,7 @@ public class FreyabowItemTest extends LoadedMod {
 	@Test
 	public void firstUsingTickOfAServerPlayerFiresOneArrowAndStopsTheUse() {
 		ServerWorld world = world();
-		ServerPlayerEntity player = playerHolding(FreyabowItem.block, world);
+		ServerPlayerEntity player = playerHolding(FreyabowItem.item, world);
 		ItemStack bow = player.func_184586_b(Hand.MAIN_HAND);
 		ActionResult<ItemStack> result = bow.getItem().func_77659_a(world, player, Hand.MAIN_HAND);
 		assertSame(ActionResultType.SUCCESS, result.getType());
@@ -53,7 +53,7 @@ public class FreyabowItemTest extends LoadedMod {
 	@Test
 	public void nothingIsFiredOnAClientWorldOrByAHolderThatIsNoPlayer() {
 		World client = new World(World.field_234918_g_, true);
-		ServerPlayerEntity player = playerHolding(FreyabowItem.block, client);
+		ServerPlayerEntity player = playerHolding(FreyabowItem.item, client);
 		player.func_184598_c(Hand.MAIN_HAND);
 		player.func_70071_h_();
 		ServerWorld world = world();
@@ -69,7 +69,7 @@ public class FreyabowItemTest extends LoadedMod {
 	public void arrowShowsTheAItemIsRemovedInTheGroundAndTakesAnArrowFromWhatItHits() {
 		ServerWorld world = world();
 		FreyabowItem.ArrowCustomEntity arrow = spawn(FreyabowItem.arrow, world);
-		assertSame(AItem.block, arrow.func_184543_l().getItem());
+		assertSame(AItem.item, arrow.func_184543_l().getItem());
 		arrow.setPosition(0.5, 64, 0.5);
 		arrow.func_70071_h_();
 		assertTrue(arrow.isAlive());

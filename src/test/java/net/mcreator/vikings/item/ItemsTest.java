@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ItemsTest extends LoadedMod {
 	@Test
 	public void hogMeatsAreFoodsOfTheirHunger() {
-		Object[][] foods = { { HogMeatItem.block, 3 }, { HogMeatcookedItem.block, 14 } };
+		Object[][] foods = { { HogMeatItem.item, 3 }, { HogMeatcookedItem.item, 14 } };
 		for (Object[] food : foods) {
 			Item item = (Item) food[0];
 			assertEquals(food[1], item.getFood().getHealing());
@@ -50,7 +50,7 @@ public class ItemsTest extends LoadedMod {
 
 	@Test
 	public void musicDiscsPlayTheirRegisteredSounds() {
-		Object[][] discs = { { VikingmusicItem.block, "vikings:viking_music" }, { Vikingmusic2Item.block, "vikings:viking_music2" } };
+		Object[][] discs = { { VikingmusicItem.item, "vikings:viking_music" }, { Vikingmusic2Item.item, "vikings:viking_music2" } };
 		for (Object[] disc : discs) {
 			MusicDiscItem item = (MusicDiscItem) disc[0];
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation((String) disc[1])), item.getSound());
@@ -62,7 +62,7 @@ public class ItemsTest extends LoadedMod {
 	@Test
 	public void vikingsTabShowsTheIconAndHoldsTheModsItemsButBaldrsEgg() {
 		assertEquals("tabvikings", VikingsItemGroup.tab.getTabLabel());
-		assertSame(IconItem.block, VikingsItemGroup.tab.func_78016_d().getItem());
+		assertSame(IconItem.item, VikingsItemGroup.tab.func_78016_d().getItem());
 		assertTrue(VikingsItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", VikingsItemGroup.tab.getBackgroundImageName());
 		Item baldrEgg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("vikings:baldr_spawn_egg"));

@@ -30,10 +30,10 @@ public class ToolsTest extends LoadedMod {
 	@Test
 	public void toolsAndWeaponsHaveTheirFilesTiersAndBonuses() {
 		// item, uses, efficiency, tier damage, harvest level, enchantability, attack damage, attack speed, fireproof
-		Object[][] tools = { { VikingAxItem.block, 1600, 4f, 2f, 4, 10, 3f, -3f, false }, { VikingPickaxeItem.block, 1600, 4f, 2f, 4, 10, 3f, -3f, false },
-				{ VikingShovelItem.block, 1600, 12f, 2f, 1, 10, 3f, -3f, false }, { VikingSwordItem.block, 1600, 9f, 7f, 4, 2, 10f, -2f, false },
-				{ WaraxeItem.block, 1000, 6f, 12f, 2, 2, 13f, -3.3f, false }, { LokiDaggerItem.block, 1600, 4f, 6f, 1, 2, 9f, 1f, false },
-				{ OdinSwordItem.block, 9999, 8f, 12f, 2, 2, 15f, -2f, true }, { TryweaponItem.block, 1600, 7f, 9f, 3, 10, 12f, -3f, true } };
+		Object[][] tools = { { VikingAxItem.item, 1600, 4f, 2f, 4, 10, 3f, -3f, false }, { VikingPickaxeItem.item, 1600, 4f, 2f, 4, 10, 3f, -3f, false },
+				{ VikingShovelItem.item, 1600, 12f, 2f, 1, 10, 3f, -3f, false }, { VikingSwordItem.item, 1600, 9f, 7f, 4, 2, 10f, -2f, false },
+				{ WaraxeItem.item, 1000, 6f, 12f, 2, 2, 13f, -3.3f, false }, { LokiDaggerItem.item, 1600, 4f, 6f, 1, 2, 9f, 1f, false },
+				{ OdinSwordItem.item, 9999, 8f, 12f, 2, 2, 15f, -2f, true }, { TryweaponItem.item, 1600, 7f, 9f, 3, 10, 12f, -3f, true } };
 		for (Object[] tool : tools) {
 			TieredItem item = (TieredItem) tool[0];
 			IItemTier tier = item.getTier();
@@ -54,14 +54,14 @@ public class ToolsTest extends LoadedMod {
 
 	@Test
 	public void cobaltIngotAloneRepairsTheVikingArmourAndTools() {
-		ItemStack cobalt = new ItemStack(CobaltingotItem.block);
-		ItemStack other = new ItemStack(HogMeatItem.block);
-		for (Item item : new Item[] { VikingAxItem.block, VikingPickaxeItem.block, VikingShovelItem.block, VikingSwordItem.block, WaraxeItem.block,
+		ItemStack cobalt = new ItemStack(CobaltingotItem.item);
+		ItemStack other = new ItemStack(HogMeatItem.item);
+		for (Item item : new Item[] { VikingAxItem.item, VikingPickaxeItem.item, VikingShovelItem.item, VikingSwordItem.item, WaraxeItem.item,
 				VikingArmorItem.helmet, VikingArmorItem.body, VikingArmorItem.legs, VikingArmorItem.boots }) {
 			assertTrue(item.getRegistryName().toString(), item.getIsRepairable(new ItemStack(item), cobalt));
 			assertFalse(item.getRegistryName().toString(), item.getIsRepairable(new ItemStack(item), other));
 		}
-		assertFalse(LokiDaggerItem.block.getIsRepairable(new ItemStack(LokiDaggerItem.block), cobalt));
+		assertFalse(LokiDaggerItem.item.getIsRepairable(new ItemStack(LokiDaggerItem.item), cobalt));
 	}
 
 	@Test
@@ -83,7 +83,7 @@ public class ToolsTest extends LoadedMod {
 
 	@Test
 	public void mjolnirAddsItsModifiersInTheMainHandHarvestsUpToLevelOneAndWears() {
-		Item mjolnir = MjolnirItem.block;
+		Item mjolnir = MjolnirItem.item;
 		Multimap<Attribute, AttributeModifier> mainHand = mjolnir.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, mainHand.size());
 		assertEquals(13, Iterables.getOnlyElement(mainHand.get(Attributes.field_233823_f_)).getAmount(), 0);

@@ -56,7 +56,7 @@ public class RenderersTest extends LoadedMod {
 			if (type == FreyabowItem.arrow) {
 				assertTrue(renderer instanceof SpriteRenderer);
 				renderer.render(entity);
-				assertSame(AItem.block, Iterables.getLast(Minecraft.func_71410_x().func_175599_af().drawn).getItem());
+				assertSame(AItem.item, Iterables.getLast(Minecraft.func_71410_x().func_175599_af().drawn).getItem());
 				continue;
 			}
 			assertEquals(name, textures.get(name), renderer.func_110775_a(entity).toString());

@@ -25,7 +25,7 @@ public class ValhallaDimensionTest extends LoadedMod {
 	@Test
 	public void valhallaItemPlacesThePortalOnlyIntoAnEmptyNeighbour() {
 		ServerWorld world = world();
-		ServerPlayerEntity player = playerHolding(ValhallaItem.block, world);
+		ServerPlayerEntity player = playerHolding(ValhallaItem.item, world);
 		ItemStack stack = player.func_184586_b(Hand.MAIN_HAND);
 		ItemUseContext use = new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 63, 0), Direction.UP);
 		assertSame(ActionResultType.SUCCESS, stack.getItem().func_195939_a(use));
